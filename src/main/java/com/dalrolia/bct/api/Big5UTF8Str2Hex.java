@@ -24,7 +24,8 @@ public class Big5UTF8Str2Hex {
 
         BigInteger bigInteger = new BigInteger(1, getBytesFromString);
 
-        hexStr = String.format("%x", bigInteger);
+        // two hex digits per byte, leading zeros kept
+        hexStr = String.format("%0" + Math.max(1, 2 * getBytesFromString.length) + "x", bigInteger);
         return hexStr;
     }
  

@@ -15,11 +15,13 @@ public class Big5UTF8Str2HexTest {
     public void encodesOneCodePerByte() {
         assertEquals("A4,A4,61", Big5UTF8Str2Hex.formatBCTHexEngStr("中a"));
         assertEquals("", Big5UTF8Str2Hex.formatBCTHexEngStr(""));
+        assertEquals("09,41", Big5UTF8Str2Hex.formatBCTHexEngStr("\tA"));
     }
 
     @Test
     public void convertsWholeStringToHex() {
         assertEquals("a4a441", Big5UTF8Str2Hex.convertStringToHex("中A"));
+        assertEquals("0041", Big5UTF8Str2Hex.convertStringToHex("\0A"));
     }
 
     @Test
