@@ -20,12 +20,12 @@ public class Big5UTF8Str2Hex {
         String hexStr = "";
         Charset cs = Charset.forName("big5-hkscs");
 
-        byte[] getBytesFromString = str.getBytes(cs);
+        byte[] bytes = str.getBytes(cs);
 
-        BigInteger bigInteger = new BigInteger(1, getBytesFromString);
+        BigInteger bigInteger = new BigInteger(1, bytes);
 
         // two hex digits per byte, leading zeros kept
-        hexStr = String.format("%0" + Math.max(1, 2 * getBytesFromString.length) + "x", bigInteger);
+        hexStr = String.format("%0" + Math.max(1, 2 * bytes.length) + "x", bigInteger);
         return hexStr;
     }
  
