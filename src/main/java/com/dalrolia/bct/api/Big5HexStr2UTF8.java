@@ -15,23 +15,19 @@ public class Big5HexStr2UTF8 {
     }
     
     public static String getBig5Str(String hexStr) {
-        String big5Str = new String();
-
         String input = hexStr.replaceAll("[,]", "");
         byte[] hexdata = hexStringToByteArray(input);
 
-        big5Str = new String(hexdata, Charset.forName("big5-hkscs"));
+        String big5Str = new String(hexdata, Charset.forName("big5-hkscs"));
         return big5Str;
     }
     public static String getUTF8Str(String hexStr) {
-        String utf8Str = new String();
-
         String input = hexStr.replaceAll("[,]", "");
         byte[] hexdata = hexStringToByteArray(input);
 
         String big5Str = new String(hexdata, Charset.forName("big5-hkscs"));
 
-        utf8Str = new String(big5Str.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
+        String utf8Str = new String(big5Str.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
         return utf8Str;
     }
 

@@ -17,7 +17,6 @@ public class Big5UTF8Str2Hex {
        }
     //Converts String to string of Hexa decimal values
     public static String convertStringToHex(String str) {
-        String hexStr = "";
         Charset cs = Charset.forName("big5-hkscs");
 
         byte[] bytes = str.getBytes(cs);
@@ -25,7 +24,7 @@ public class Big5UTF8Str2Hex {
         BigInteger bigInteger = new BigInteger(1, bytes);
 
         // two hex digits per byte, leading zeros kept
-        hexStr = String.format("%0" + Math.max(1, 2 * bytes.length) + "x", bigInteger);
+        String hexStr = String.format("%0" + Math.max(1, 2 * bytes.length) + "x", bigInteger);
         return hexStr;
     }
  
